@@ -12,7 +12,7 @@ public abstract class NativeHelper {
 
     public static native File case_(MainActivity activity);
 
-    public static native String break_(long mix);
+    public static native String resolve(long mix);
 
     public static native long catch_(long origin);
 
