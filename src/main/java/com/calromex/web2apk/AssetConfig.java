@@ -56,12 +56,9 @@ public final class AssetConfig {
         // an existing entry leaves the set unchanged.
         set.add(NativeHelper.resolve(-1887509379646L));
         // Maps decoded keys to decoded values
-        LinkedHashMap map = new LinkedHashMap();
-        map.put(NativeHelper.resolve(-1908984216126L), NativeHelper.resolve(-2029243300414L));
-        map.put(NativeHelper.resolve(-2037833235006L), NativeHelper.resolve(-2162387286590L));
-        map.put(NativeHelper.resolve(-2170977221182L), NativeHelper.resolve(-2295531272766L));
-        // Assigning the final field only after all puts lets any thread that sees this instance
-        // also see the filled map.
-        table = map;
+        table = new LinkedHashMap();
+        table.put(NativeHelper.resolve(-1908984216126L), NativeHelper.resolve(-2029243300414L));
+        table.put(NativeHelper.resolve(-2037833235006L), NativeHelper.resolve(-2162387286590L));
+        table.put(NativeHelper.resolve(-2170977221182L), NativeHelper.resolve(-2295531272766L));
     }
 }
